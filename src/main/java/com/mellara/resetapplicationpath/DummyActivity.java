@@ -25,7 +25,7 @@ public class DummyActivity extends Activity
 		
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.addCategory(Intent.CATEGORY_DEFAULT);
-		intent.setClass(unityActivity, com.mellara.resetapplicationpath.DummyActivity.class);
+		intent.setClass(unityActivity, DummyActivity.class);
 		// A unique action keeps the intent from matching an earlier one.
 		intent.setAction(String.valueOf(System.currentTimeMillis()));
 		// Needed because this call may come from outside a running activity's own flow, and
